@@ -1,0 +1,6 @@
+package farn.bookandquil.item;
+
+import net.minecraft.class_124;
+
+public class WrittenBookItem extends class_124 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's recipe manager. */
+public class class_148 {
+}
