@@ -11,7 +11,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class BookCloningTest {
     static class_31 book = new class_31(BookAndQuil.WRITTEN_BOOK, 1), quill = new class_31(new WritableBookItem(), 1);
 
-    /** Does the game's part. */
     static class_31 craft(class_31... grid) {
         CallbackInfoReturnable<class_31> cir = new CallbackInfoReturnable<>("method_540", true);
         new CraftRecipeManagerMixin().bookandquill_craftCopy(new class_159(grid), cir);
